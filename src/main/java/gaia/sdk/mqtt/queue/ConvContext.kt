@@ -1,0 +1,5 @@
+package gaia.sdk.mqtt.queue
+
+data class ConvContext(
+    val context: Map<String, Any>
+)

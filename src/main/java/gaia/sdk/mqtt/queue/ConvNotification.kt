@@ -1,0 +1,5 @@
+package gaia.sdk.mqtt.queue
+
+data class ConvNotification(
+    val notifications: List<Map<String, Any>>
+)

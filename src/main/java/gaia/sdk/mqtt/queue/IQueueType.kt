@@ -1,0 +1,5 @@
+package gaia.sdk.mqtt.queue
+
+interface IQueueType {
+    val name: String
+}

@@ -1,0 +1,8 @@
+package gaia.sdk.mqtt.queue
+
+import java.util.UUID
+
+data class QueueHeader(
+    val identityId: UUID,
+    val channelId: UUID?
+)
